@@ -1,0 +1,52 @@
+package net.symenix.lomitems.item;
+
+import net.symenix.lomitems.ElementsLoMEmeraldItems;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemSpade;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsLoMEmeraldItems.ModElement.Tag
+public class ItemLoMShovel extends ElementsLoMEmeraldItems.ModElement {
+	@GameRegistry.ObjectHolder("lomitems:lomshovel")
+	public static final Item block = null;
+	public ItemLoMShovel(ElementsLoMEmeraldItems instance) {
+		super(instance, 17);
+	}
+
+	@Override
+	public void initElements() {
+		// The material is created inside the supplier, so every call adds another material named
+		// "LOMSHOVEL". The initializer block runs after ItemSpade's constructor, so its attack
+		// speed replaces the one set there.
+		elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("LOMSHOVEL", 2, 900, 10f, -1.6f, 25)) {
+			{
+				// attack speed
+				this.field_185065_c = -3.0f;
+			}
+
+			// Only the map's key set is returned, so the item reports exactly one tool class,
+			// "spade".
+			@Override
+			public java.util.Set<String> getToolClasses(ItemStack stack) {
+				java.util.HashMap<String, Integer> ret = new java.util.HashMap();
+				ret.put("spade", 2);
+				return ret.keySet();
+			}
+		}.func_77655_b("lomshovel").setRegistryName("lomshovel").func_77637_a(CreativeTabs.field_78040_i));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("lomitems:lomshovel", "inventory"));
+	}
+
+}
