@@ -3,7 +3,7 @@ package net.symenix.lomitems.block;
 import java.util.Collections;
 import java.util.List;
 
-import net.symenix.lomitems.LoMEmeraldItemsElements;
+import net.symenix.lomitems.LomitemsModElements;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.SoundType;
@@ -12,14 +12,14 @@ import net.minecraft.item.BlockItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
-import net.minecraft.world.storage.loot.LootContext;
+import net.minecraft.loot.LootContext;
 import net.minecraftforge.registries.ObjectHolder;
 
-@LoMEmeraldItemsElements.ModElement.Tag
-public class EmeraldCoinBlockBlock extends LoMEmeraldItemsElements.ModElement {
+@LomitemsModElements.ModElement.Tag
+public class EmeraldCoinBlockBlock extends LomitemsModElements.ModElement {
 	@ObjectHolder("lomitems:emeraldcoinblock")
 	public static final Block block = null;
-	public EmeraldCoinBlockBlock(LoMEmeraldItemsElements instance) {
+	public EmeraldCoinBlockBlock(LomitemsModElements instance) {
 		super(instance, 32);
 	}
 
@@ -34,7 +34,7 @@ public class EmeraldCoinBlockBlock extends LoMEmeraldItemsElements.ModElement {
 	public static class CustomBlock extends Block {
 
 		public CustomBlock() {
-			super(Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(1f, 10f).func_200951_a(0));
+			super(Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(1f, 10f).func_235838_a_(s -> 0));
 			// Must stay equal to the path in the @ObjectHolder on "block", or that field is never
 			// filled.
 			setRegistryName("emeraldcoinblock");

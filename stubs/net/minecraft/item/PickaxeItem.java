@@ -1,0 +1,8 @@
+// Stands in for Minecraft Forge 1.16.5, which no registry serves: only what the mod calls.
+package net.minecraft.item;
+
+public class PickaxeItem extends TieredItem {
+	public PickaxeItem(IItemTier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
+		super(tier, properties);
+	}
+}

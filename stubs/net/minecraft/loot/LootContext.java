@@ -1,0 +1,7 @@
+// Stands in for Minecraft Forge 1.16.5, which no registry serves: only what the mod calls.
+package net.minecraft.loot;
+
+public class LootContext {
+	public static class Builder {
+	}
+}

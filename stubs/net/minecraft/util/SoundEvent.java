@@ -1,0 +1,7 @@
+// Stands in for Minecraft Forge 1.16.5, which no registry serves: only what the mod calls.
+package net.minecraft.util;
+
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class SoundEvent extends ForgeRegistryEntry<SoundEvent> {
+}

@@ -1,0 +1,14 @@
+// Stands in for Minecraft Forge 1.16.5, which no registry serves: only what the mod calls.
+package net.minecraftforge.fml.loading.moddiscovery;
+
+public class ModFileInfo {
+	private final ModFile file;
+
+	public ModFileInfo(ModFile file) {
+		this.file = file;
+	}
+
+	public ModFile getFile() {
+		return file;
+	}
+}
