@@ -75,7 +75,7 @@ public final class ModLoader {
 	// Posts the registry's event on the mod bus, then fills the holders of that registry's type.
 	private static <V extends ForgeRegistryEntry<V>> void register(FMLJavaModLoadingContext context, ForgeRegistry<V> registry, Set<Class<?>> holders) throws Exception {
 		context.getModEventBus().post(new RegistryEvent.Register<>(registry));
-		Field unsafeField = Class.forName("sun.misc.Unsafe").getDeclaredField("theUnsafe");
+		Field unsafeField = sun.misc.Unsafe.class.getDeclaredField("theUnsafe");
 		unsafeField.setAccessible(true);
 		sun.misc.Unsafe unsafe = (sun.misc.Unsafe) unsafeField.get(null);
 		for (Class<?> type : holders)
