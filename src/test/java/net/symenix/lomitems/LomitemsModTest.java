@@ -124,7 +124,7 @@ class LomitemsModTest {
 	@Test
 	void toolsKeepTheirTiersInTheirTabs() {
 		Object[][] tools = {{"lo_m_sword_sword", SwordItem.class, 900, ItemGroup.field_78037_j}, {"lo_mpickaxe", PickaxeItem.class, 900, ItemGroup.field_78040_i},
-				{"lom_emerald_axe", PickaxeItem.class, 850, ItemGroup.field_78040_i}, {"lombattleaxe", AxeItem.class, 1500, ItemGroup.field_78040_i},
+				{"lom_emerald_axe", AxeItem.class, 850, ItemGroup.field_78040_i}, {"lombattleaxe", AxeItem.class, 1500, ItemGroup.field_78040_i},
 				{"lo_m_shovel", ShovelItem.class, 900, ItemGroup.field_78040_i}, {"emerald_hoe", HoeItem.class, 900, ItemGroup.field_78040_i}};
 		for (Object[] tool : tools) {
 			Item item = item((String) tool[0]);

@@ -1,10 +1,10 @@
 package net.symenix.lomitems.item;
 
 import net.symenix.lomitems.LomitemsModElements;
+import net.minecraft.item.AxeItem;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
-import net.minecraft.item.PickaxeItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
@@ -22,9 +22,7 @@ public class LomEmeraldAxeItem extends LomitemsModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// The item is built as a PickaxeItem, so it behaves as one whatever its registry name
-		// says.
-		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+		elements.items.add(() -> new AxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 850;
 			}
