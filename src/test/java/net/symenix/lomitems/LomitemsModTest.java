@@ -74,12 +74,12 @@ class LomitemsModTest {
 		assertSame(item("emerald_armor_sets_chestplate"), EmeraldArmorSetsItem.body);
 		assertSame(item("emerald_armor_sets_leggings"), EmeraldArmorSetsItem.legs);
 		assertSame(item("emerald_armor_sets_boots"), EmeraldArmorSetsItem.boots);
-		assertSame(item("emerald_hoe"), EmeraldHoeItem.block);
-		assertSame(item("lo_m_shovel"), LoMShovelItem.block);
-		assertSame(item("lo_m_sword_sword"), LoMSwordSwordItem.block);
-		assertSame(item("lo_mpickaxe"), LoMpickaxeItem.block);
-		assertSame(item("lom_emerald_axe"), LomEmeraldAxeItem.block);
-		assertSame(item("lombattleaxe"), LombattleaxeItem.block);
+		assertSame(item("emerald_hoe"), EmeraldHoeItem.item);
+		assertSame(item("lo_m_shovel"), LoMShovelItem.item);
+		assertSame(item("lo_m_sword_sword"), LoMSwordSwordItem.item);
+		assertSame(item("lo_mpickaxe"), LoMpickaxeItem.item);
+		assertSame(item("lom_emerald_axe"), LomEmeraldAxeItem.item);
+		assertSame(item("lombattleaxe"), LombattleaxeItem.item);
 	}
 
 	@Test

@@ -15,7 +15,7 @@ public class EmeraldHoeItem extends LomitemsModElements.ModElement {
 	 * to setRegistryName must match it.
 	 */
 	@ObjectHolder("lomitems:emerald_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EmeraldHoeItem(LomitemsModElements instance) {
 		super(instance, 30);
 	}

@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsLoMEmeraldItems.ModElement.Tag
 public class ItemEmeraldHoe extends ElementsLoMEmeraldItems.ModElement {
 	@GameRegistry.ObjectHolder("lomitems:emeraldhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemEmeraldHoe(ElementsLoMEmeraldItems instance) {
 		super(instance, 30);
@@ -43,6 +43,6 @@ public class ItemEmeraldHoe extends ElementsLoMEmeraldItems.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("lomitems:emeraldhoe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("lomitems:emeraldhoe", "inventory"));
 	}
 }

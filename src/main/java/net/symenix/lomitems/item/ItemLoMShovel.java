@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsLoMEmeraldItems.ModElement.Tag
 public class ItemLoMShovel extends ElementsLoMEmeraldItems.ModElement {
 	@GameRegistry.ObjectHolder("lomitems:lomshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemLoMShovel(ElementsLoMEmeraldItems instance) {
 		super(instance, 17);
 	}
@@ -46,7 +46,7 @@ public class ItemLoMShovel extends ElementsLoMEmeraldItems.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("lomitems:lomshovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("lomitems:lomshovel", "inventory"));
 	}
 
 }

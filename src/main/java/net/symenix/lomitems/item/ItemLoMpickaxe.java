@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsLoMEmeraldItems.ModElement.Tag
 public class ItemLoMpickaxe extends ElementsLoMEmeraldItems.ModElement {
 	@GameRegistry.ObjectHolder("lomitems:lompickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemLoMpickaxe(ElementsLoMEmeraldItems instance) {
 		super(instance, 16);
 	}
@@ -46,7 +46,7 @@ public class ItemLoMpickaxe extends ElementsLoMEmeraldItems.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("lomitems:lompickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("lomitems:lompickaxe", "inventory"));
 	}
 
 }

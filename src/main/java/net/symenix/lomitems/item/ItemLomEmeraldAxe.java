@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsLoMEmeraldItems.ModElement.Tag
 public class ItemLomEmeraldAxe extends ElementsLoMEmeraldItems.ModElement {
 	@GameRegistry.ObjectHolder("lomitems:lomemeraldaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemLomEmeraldAxe(ElementsLoMEmeraldItems instance) {
 		super(instance, 34);
 	}
@@ -46,7 +46,7 @@ public class ItemLomEmeraldAxe extends ElementsLoMEmeraldItems.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("lomitems:lomemeraldaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("lomitems:lomemeraldaxe", "inventory"));
 	}
 
 }

@@ -15,7 +15,7 @@ public class LoMShovelItem extends LomitemsModElements.ModElement {
 	 * to setRegistryName must match it.
 	 */
 	@ObjectHolder("lomitems:lo_m_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public LoMShovelItem(LomitemsModElements instance) {
 		super(instance, 17);
 	}

@@ -15,7 +15,7 @@ public class LoMSwordSwordItem extends LomitemsModElements.ModElement {
 	 * passed to setRegistryName must match it.
 	 */
 	@ObjectHolder("lomitems:lo_m_sword_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public LoMSwordSwordItem(LomitemsModElements instance) {
 		super(instance, 3);
 	}

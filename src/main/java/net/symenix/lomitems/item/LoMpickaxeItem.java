@@ -15,7 +15,7 @@ public class LoMpickaxeItem extends LomitemsModElements.ModElement {
 	 * to setRegistryName must match it.
 	 */
 	@ObjectHolder("lomitems:lo_mpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public LoMpickaxeItem(LomitemsModElements instance) {
 		super(instance, 16);
 	}

@@ -15,7 +15,7 @@ public class LomEmeraldAxeItem extends LomitemsModElements.ModElement {
 	 * passed to setRegistryName must match it.
 	 */
 	@ObjectHolder("lomitems:lom_emerald_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public LomEmeraldAxeItem(LomitemsModElements instance) {
 		super(instance, 33);
 	}

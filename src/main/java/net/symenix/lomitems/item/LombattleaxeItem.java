@@ -15,7 +15,7 @@ public class LombattleaxeItem extends LomitemsModElements.ModElement {
 	 * passed to setRegistryName must match it.
 	 */
 	@ObjectHolder("lomitems:lombattleaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public LombattleaxeItem(LomitemsModElements instance) {
 		super(instance, 19);
 	}
