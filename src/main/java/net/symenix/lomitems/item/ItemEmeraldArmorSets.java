@@ -39,13 +39,13 @@ public class ItemEmeraldArmorSets extends ElementsLoMEmeraldItems.ModElement {
 		// 6, helmet 2, 15 in all. Durability factor 21 times the vanilla per-slot bases gives
 		// helmet 231, chestplate 336, leggings 315, boots 273. Worn textures are looked up under
 		// "lomitems:emeraldarmorset".
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("EMERALDARMORSETS", "lomitems:emeraldarmorset", 21, new int[]{2, 5, 6, 2}, 21, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_gold")), 1.8f);
+		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("EMERALDARMORSETS", "lomitems:emeraldarmorset", 21, new int[]{2, 5, 6, 2}, 21, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_gold")), 1.8f);
 		// All four pieces share the one material built above, so changing it changes the whole
 		// set.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("emeraldarmorsetshelmet").setRegistryName("emeraldarmorsetshelmet").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("emeraldarmorsetsbody").setRegistryName("emeraldarmorsetsbody").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("emeraldarmorsetslegs").setRegistryName("emeraldarmorsetslegs").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("emeraldarmorsetsboots").setRegistryName("emeraldarmorsetsboots").func_77637_a(CreativeTabs.field_78037_j));
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("emeraldarmorsetshelmet").setRegistryName("emeraldarmorsetshelmet").func_77637_a(CreativeTabs.field_78037_j));
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("emeraldarmorsetsbody").setRegistryName("emeraldarmorsetsbody").func_77637_a(CreativeTabs.field_78037_j));
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("emeraldarmorsetslegs").setRegistryName("emeraldarmorsetslegs").func_77637_a(CreativeTabs.field_78037_j));
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("emeraldarmorsetsboots").setRegistryName("emeraldarmorsetsboots").func_77637_a(CreativeTabs.field_78037_j));
 	}
 
 	@SideOnly(Side.CLIENT)
